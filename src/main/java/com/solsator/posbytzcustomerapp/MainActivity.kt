@@ -144,7 +144,7 @@ class MainActivity : h_2() {
                             .append(bridgeData)
                             .append(')')
                     } else {
-                        bridgeData.put("data", null)
+                        bridgeData.put("data", JSONObject.NULL)
                         script.append("window.emitSocialPlatform && emitSocialPlatform(")
                             .append(bridgeData)
                             .append(')')
@@ -153,7 +153,7 @@ class MainActivity : h_2() {
                     evaluateScript(script.toString())
                 } catch (e: c.d.a.b.d.m.b_2) {
                     e.printStackTrace()
-                    bridgeData.put("data", null)
+                    bridgeData.put("data", JSONObject.NULL)
                     evaluateScript("window.emitSocialPlatform && emitSocialPlatform($bridgeData)")
                 }
             }
@@ -388,6 +388,10 @@ class MainActivity : h_2() {
             }
         }
     }
+
+    private val viewCache = HashMap<Int, View?>()
+
+    fun findCachedViewById(id: Int): View? = viewCache.getOrPut(id) { findViewById(id) }
 
     fun evaluateScript(script: String) {
         this.runOnUiThread {
