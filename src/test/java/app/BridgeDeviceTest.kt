@@ -112,6 +112,24 @@ class BridgeDeviceTest {
     }
 
     @Test
+    fun locationWithoutLastFixWaitsForTheNextOne() {
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = launch().get()
+        activity.bridge().getCurrentLocation()
+        assertNull(activity.lastScript())
+
+        val location = Location(LocationManager.GPS_PROVIDER)
+        location.latitude = 3.5
+        location.longitude = 4.5
+        locationManager.simulateLocation(location)
+        shadowOf(activity.mainLooper).idle()
+        assertEquals("window.emitCurrentLocation && emitCurrentLocation({\"latitude\":3.5,\"longitude\":4.5})",
+            activity.lastScript())
+    }
+
+    @Test
     fun deniedLocationSendsNull() {
         val activity = launch().get()
         activity.bridge().getCurrentLocation()
