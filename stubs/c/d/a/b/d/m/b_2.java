@@ -2,10 +2,7 @@
 package c.d.a.b.d.m;
 
 public class b_2 extends Exception {
-    public final k a;
-
     public b_2(k status) {
         super(status.a + ": sign-in failed");
-        a = status;
     }
 }

@@ -19,7 +19,6 @@ public class GoogleSignInOptions {
             new ArrayList<>(Arrays.asList("profile", n)), null, false, false, false, null,
             null, new HashMap<>(), null);
 
-    public final int b;
     public final ArrayList<String> c_4;
     public final Account d;
     public final boolean e;
@@ -35,7 +34,6 @@ public class GoogleSignInOptions {
                                boolean forceCodeForRefreshToken, String serverClientId,
                                String hostedDomain, Map<Integer, Object> extensions,
                                String logSessionId) {
-        b = version;
         c_4 = scopes;
         d = account;
         e = idTokenRequested;
