@@ -44,7 +44,7 @@ class DownloadTest {
             val name = exchange.requestURI.query.substringAfter("=")
             val body = "content of $name".toByteArray()
             val status = if (name == "missing") 404 else 200
-            exchange.responseHeaders.add("Content-Type", if (name.startsWith("photo")) "image/png" else "application/pdf")
+            exchange.responseHeaders.add("Content-Type", if (name.startsWith("photo")) "image/png" else "application/pdf; charset=utf-8")
             exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }

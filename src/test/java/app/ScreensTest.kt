@@ -39,9 +39,9 @@ class ScreensTest {
     private fun broadcast(activity: MainActivity) =
         activity.connectivityReceiver!!.onReceive(activity, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
 
-    private fun loadError(activity: MainActivity, code: Int) {
+    private fun loadError(activity: MainActivity, code: Int, url: String = "https://shop.example/") {
         val request = object : WebResourceRequest {
-            override fun getUrl() = android.net.Uri.parse("https://shop.example/")
+            override fun getUrl() = android.net.Uri.parse(url)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = false
@@ -108,6 +108,8 @@ class ScreensTest {
         }
         val activity = launch().get()
         loadError(activity, -1)
+        loadError(activity, -2, "https://cdn.other.example/a.js")
+        loadError(activity, -2, "data:text/html,page")
         assertFalse(activity.offline)
         assertFalse(activity.visible(ViewIds.rl_error))
         assertTrue(activity.visible(ViewIds.rl_progress_layout))

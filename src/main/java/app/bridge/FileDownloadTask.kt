@@ -44,6 +44,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
         var output: FileOutputStream? = null
         var connection: HttpURLConnection? = null
         var input: InputStream? = null
+        var targetFile: File? = null
         try {
             val jsonParams = JSONObject(
                 sRequest[0]!!
@@ -74,8 +75,9 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
                 }
             }
             connection.connect()
-            // The extension is the Content-Type subtype, so "application/pdf" gives "pdf".
-            fileExtension= connection.contentType.toString().substringAfter("/")
+            // The extension is the Content-Type subtype without its parameters, so
+            // "application/pdf; charset=utf-8" gives "pdf"; no Content-Type gives an empty one.
+            fileExtension= connection.contentType.orEmpty().substringAfter("/").substringBefore(";").trim()
             // expect HTTP 200 OK, so we don't mistakenly save error report instead of the file
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 return "Server returned HTTP " + connection.responseCode
@@ -89,7 +91,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
             // download the file
             input = connection.inputStream
             val downloadDir = File("/storage/emulated/0/Download")
-            val targetFile = File(downloadDir, "$fileName.$fileExtension")
+            targetFile = File(downloadDir, "$fileName.$fileExtension")
             // The canonical-path check keeps the target inside the download folder. A name
             // resolving outside it returns before any file is opened.
             if (!targetFile.canonicalPath.startsWith(downloadDir.canonicalPath + File.separator)) {
@@ -103,18 +105,21 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
                 // stop when the task is cancelled
                 if (isCancelled) {
                     // After cancel(), AsyncTask calls onCancelled instead of onPostExecute, so
-                    // this string is not toasted.
+                    // this string is not toasted. The partial file is removed.
                     input.close()
+                    targetFile.delete()
                     return "Cancelled"
                 }
                 total += data
                 // publishing the progress....
                 if (fileLength > 0) // only if total length is known
                     // This is a percentage, so 2048 of 8192 bytes publishes 25.
-                    publishProgress(total * 100 / fileLength)
+                    publishProgress((total * 100L / fileLength).toInt())
                 output.write(buffer, 0, data)
             }
         } catch (e: Exception) {
+            // A failure while writing leaves no partial file under the final name.
+            if (output != null) targetFile?.delete()
             return e.toString()
         } finally {
             // The finally block runs on every return above, including the early error returns.
@@ -165,10 +170,9 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
             Intent.FLAG_GRANT_READ_URI_PERMISSION
         )
 
-        // The extension is taken after the first "." of the whole path, so ".../a.pdf" gives
-        // "pdf".
+        // The extension is taken after the last "." of the path, so ".../a.v2.pdf" gives "pdf".
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-            filePath.substringAfter(".")
+            filePath.substringAfterLast(".")
         )
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(photoURI, mimeType)

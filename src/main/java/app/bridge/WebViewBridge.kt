@@ -385,6 +385,9 @@ class WebViewBridge(val activity: MainActivity) {
                 // Permission is already granted, fetch the location
                 LocationFetcher().fetchLocation(activity)
             }
+        } else {
+            // Permission is automatically granted on SDK < 23 upon installation
+            LocationFetcher().fetchLocation(activity)
         }
     }
 

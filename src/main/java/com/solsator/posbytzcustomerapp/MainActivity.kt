@@ -197,7 +197,7 @@ class MainActivity : h_2() {
             val propLines: Array<String>? = try {
                 val inputStream = Runtime.getRuntime().exec("getprop").inputStream
                 if (inputStream != null) {
-                    Scanner(inputStream).useDelimiter("\\A").next()
+                    Scanner(inputStream).useDelimiter("\\A").use { it.next() }
                         .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 } else {
                     null
@@ -228,7 +228,7 @@ class MainActivity : h_2() {
             val mountLines: Array<String>? = try {
                 val inputStream = Runtime.getRuntime().exec("mount").inputStream
                 if (inputStream != null) {
-                    Scanner(inputStream).useDelimiter("\\A").next()
+                    Scanner(inputStream).useDelimiter("\\A").use { it.next() }
                         .split("\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 } else {
                     null
@@ -461,9 +461,9 @@ class MainActivity : h_2() {
                     error: WebResourceError?
                 ) {
                     val url = req!!.url
-                    val host: String = url.host!!
+                    val host: String? = url.host
                     // -2: host lookup failed, -8: timeout, -6: connection failed
-                    if (host.startsWith("https://shop.example") || Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (error != null && error.errorCode == -2 || error != null && error.errorCode == -8 || error != null && error.errorCode == -6)) {
+                    if (host == "shop.example" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (error != null && error.errorCode == -2 || error != null && error.errorCode == -8 || error != null && error.errorCode == -6)) {
                         offline = true
                         findViewById<RelativeLayout>(ViewIds.rl_error).visibility =
                             View.VISIBLE
