@@ -24,7 +24,7 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import b.b.k.h_2
+import androidx.appcompat.app.AppCompatActivity
 
 import c.c.f_2
 import c.c.l0.u
@@ -58,7 +58,7 @@ import java.util.Scanner
 
 import org.json.JSONObject
 
-class MainActivity : h_2() {
+class MainActivity : AppCompatActivity() {
 
     var callbackRegistry: f_2? = null
     var reloading: Boolean = false
