@@ -155,7 +155,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
         val photoURI: Uri
         // API 24 and above need a FileProvider content URI with authority "<package>.provider"
         // instead of a file URI.
-        photoURI = if (Build.VERSION.SDK_INT >= 24) {
+        photoURI = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 context,
                 context.getApplicationContext()

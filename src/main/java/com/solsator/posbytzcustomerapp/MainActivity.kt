@@ -95,7 +95,7 @@ class MainActivity : AppCompatActivity() {
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
                 )
                 activity.findViewById<WebView>(ViewIds.webView_pg)
-                    .setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null)
+                    .setLayerType(View.LAYER_TYPE_HARDWARE, null)
                 if (BuildConfig.BUILD_TYPE != "release") {
                     WebView.setWebContentsDebuggingEnabled(true)
                 }
@@ -424,7 +424,7 @@ class MainActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
-        findViewById<WebView>(ViewIds.webView).setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null)
+        findViewById<WebView>(ViewIds.webView).setLayerType(View.LAYER_TYPE_HARDWARE, null)
         CookieManager.getInstance()
         if (BuildConfig.BUILD_TYPE != "release") {
             WebView.setWebContentsDebuggingEnabled(true)
@@ -462,8 +462,7 @@ class MainActivity : AppCompatActivity() {
                 ) {
                     val url = req!!.url
                     val host: String? = url.host
-                    // -2: host lookup failed, -8: timeout, -6: connection failed
-                    if (host == "shop.example" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (error != null && error.errorCode == -2 || error != null && error.errorCode == -8 || error != null && error.errorCode == -6)) {
+                    if (host == "shop.example" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (error != null && error.errorCode == ERROR_HOST_LOOKUP || error != null && error.errorCode == ERROR_TIMEOUT || error != null && error.errorCode == ERROR_CONNECT)) {
                         offline = true
                         findViewById<RelativeLayout>(ViewIds.rl_error).visibility =
                             View.VISIBLE
