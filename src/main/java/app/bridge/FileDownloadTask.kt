@@ -46,10 +46,10 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
         var input: InputStream? = null
         var targetFile: File? = null
         try {
-            val jsonParams = JSONObject(
+            val urlText = JSONObject(
                 sRequest[0]!!
             )["url"].toString()
-            val url = URL(jsonParams)
+            val url = URL(urlText)
             fileName= url.toString().substringAfter("=")
 
             connection = url.openConnection() as HttpURLConnection
@@ -58,13 +58,13 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
             )["headers"].toString()
             // Headers are applied only when the "headers" value parses as a JSON object; otherwise
             // the request goes without them.
-            var json_valid_headers = true
+            var validHeaders = true
             try {
                 JSONObject(headersJson)
             } catch (e: JSONException) {
-                json_valid_headers = false
+                validHeaders = false
             }
-            if (json_valid_headers) {
+            if (validHeaders) {
                 val headers = JSONObject(
                     JSONObject(
                         sRequest[0]!!
@@ -152,10 +152,10 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
 
     fun openFile(context: Context, filePath: String) {
         val file = File(filePath)
-        val photoURI: Uri
+        val fileUri: Uri
         // API 24 and above need a FileProvider content URI with authority "<package>.provider"
         // instead of a file URI.
-        photoURI = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        fileUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 context,
                 context.getApplicationContext()
@@ -166,7 +166,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
         }
         context.grantUriPermission(
             context.getApplicationContext().getPackageName(),
-            photoURI,
+            fileUri,
             Intent.FLAG_GRANT_READ_URI_PERMISSION
         )
 
@@ -175,7 +175,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
             filePath.substringAfterLast(".")
         )
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.setDataAndType(photoURI, mimeType)
+        intent.setDataAndType(fileUri, mimeType)
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
         val pIntent = PendingIntent.getActivity(context, 0, intent, 0)
         var mNotificationManager: NotificationManager? = null

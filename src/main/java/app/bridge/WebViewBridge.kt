@@ -92,7 +92,7 @@ class WebViewBridge(val activity: MainActivity) {
 
         when (lastData.getString("name")) {
             "facebook" -> {
-                val pmbManager = u.a()
+                val loginManager = u.a()
                 val permissions = Arrays.asList("email")
                 permissions.forEach {
                     if (u.a(it)) {
@@ -101,10 +101,10 @@ class WebViewBridge(val activity: MainActivity) {
                     }
                 }
 
-                val loginClient = pmbManager.a
+                val loginClient = loginManager.a
                 val perms = Collections.unmodifiableSet(HashSet(permissions))
-                val authType = pmbManager.b_4
-                val audience = pmbManager.d
+                val authType = loginManager.b_4
+                val audience = loginManager.d
 
                 val request = o.d_2(loginClient,
                         perms,
@@ -140,7 +140,7 @@ class WebViewBridge(val activity: MainActivity) {
                 }
 
                 val loginRequestCode = d_2.b_2.Login.f()
-                val startCallback = t(pmbManager)
+                val startCallback = t(loginManager)
 
                 d_2.a(loginRequestCode, startCallback)
 
@@ -167,7 +167,7 @@ class WebViewBridge(val activity: MainActivity) {
                     // FacebookActivity could not be started: log the failure and throw.
                     val exception = j("Log in attempt failed: FacebookActivity could not be started. "
                             + "Please make sure you added FacebookActivity to the AndroidManifest.")
-                    pmbManager.a(activity, o.e_2.b_2.ERROR, null, exception, false, request)
+                    loginManager.a(activity, o.e_2.b_2.ERROR, null, exception, false, request)
                     throw exception
                 }
 
@@ -314,12 +314,12 @@ class WebViewBridge(val activity: MainActivity) {
 
         task
             .a(c.d.a.b.k.j.a, object : c_2<w> {
-                override fun a(task2: h_2<w>) {
-                    if (!task2.d()) {
+                override fun a(completedTask: h_2<w>) {
+                    if (!completedTask.d()) {
                         return
                     }
 
-                    activity.evaluateScript("window.getFirebaseTokenResponse && getFirebaseTokenResponse('" + task2.b()?.a() + "')")
+                    activity.evaluateScript("window.getFirebaseTokenResponse && getFirebaseTokenResponse('" + completedTask.b()?.a() + "')")
                 }
             })
 

@@ -114,8 +114,8 @@ class MainActivity : AppCompatActivity() {
         }
 
     val locationPermissionCode = 1
-    val secondaryRequestCode = 2
-    val tertiaryRequestCode = 3
+    val readStorageRequestCode = 2
+    val writeStorageRequestCode = 3
 
     override fun onActivityResult(requestCode:Int, resultCode:Int, data:Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -128,16 +128,16 @@ class MainActivity : AppCompatActivity() {
                 } else u.a_2.a(u.a_2.a(result.b))
 
                 try {
-                    val completedTask: GoogleSignInAccount? = task.a(c.d.a.b.d.m.b_2::class.java)
+                    val signedInAccount: GoogleSignInAccount? = task.a(c.d.a.b.d.m.b_2::class.java)
                     val script = StringBuilder()
-                    if (completedTask != null) {
+                    if (signedInAccount != null) {
                         val googleUser = JSONObject()
-                        googleUser.put("id", completedTask.c_4)
-                        googleUser.put("name", completedTask.f)
-                        googleUser.put("given_name", completedTask.l)
-                        googleUser.put("family_name", completedTask.m)
-                        googleUser.put("image_url", completedTask.g)
-                        googleUser.put("email", completedTask.e)
+                        googleUser.put("id", signedInAccount.c_4)
+                        googleUser.put("name", signedInAccount.f)
+                        googleUser.put("given_name", signedInAccount.l)
+                        googleUser.put("family_name", signedInAccount.m)
+                        googleUser.put("image_url", signedInAccount.g)
+                        googleUser.put("email", signedInAccount.e)
 
                         bridgeData.put("data", googleUser)
                         script.append("window.emitSocialPlatform && emitSocialPlatform(")
@@ -344,8 +344,8 @@ class MainActivity : AppCompatActivity() {
                 offline = true
             }
 
-            val startButton: MaterialButton = findViewById(ViewIds.btn_reload)
-            startButton.setOnClickListener {
+            val reloadButton: MaterialButton = findViewById(ViewIds.btn_reload)
+            reloadButton.setOnClickListener {
                 reloading = false;
                 offline = false
                 findViewById<RelativeLayout>(ViewIds.rl_progress_layout).visibility =
@@ -379,11 +379,11 @@ class MainActivity : AppCompatActivity() {
                 evaluateScript(script)
             }
 
-            secondaryRequestCode -> if (grantResults.isNotEmpty()) {
+            readStorageRequestCode -> if (grantResults.isNotEmpty()) {
                 val state = grantResults[0]
             }
 
-            tertiaryRequestCode -> if (grantResults.isNotEmpty()) {
+            writeStorageRequestCode -> if (grantResults.isNotEmpty()) {
                 val state = grantResults[0]
             }
         }
@@ -434,8 +434,7 @@ class MainActivity : AppCompatActivity() {
         findViewById<WebView>(ViewIds.webView)
             .addJavascriptInterface(bridge, resources.getString(R.string.bridge))
         val appName = resources.getString(R.string.app_name)
-        val context1 = applicationContext
-        val packageName = context1.packageName
+        val packageName = applicationContext.packageName
         val userAgent = System.getProperty("http.agent")
         val uuid = Settings.Secure.getString(
             contentResolver,
