@@ -191,7 +191,7 @@ class FileDownloadTask(context: Context) : AsyncTask<String?, Int?, String?>() {
             )
              mNotificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            mNotificationManager!!.createNotificationChannel(mChannel)
+            mNotificationManager.createNotificationChannel(mChannel)
         }
         val mBuilder = NotificationCompat.Builder(
             context,

@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import c.c.f_2
 import c.c.l0.u
-import c.d.a.b.k.e0
 import c.d.a.b.k.j
 import c.d.b.c_2
 import c.d.b.h.e.k.a1
@@ -324,9 +323,9 @@ class MainActivity : AppCompatActivity() {
 
             callbackRegistry = c.c.k0.d_2()
 
-            (FirebaseMessaging.a().c_4
+            FirebaseMessaging.a().c_4
                 .a(i(resources.getString(R.string.app_name).split(" ")
-                    .joinToString("_"))) as e0).a(j.a, TopicSubscriptionListener)
+                    .joinToString("_"))).a(j.a, TopicSubscriptionListener)
 
             val isConnected =
                 try {
